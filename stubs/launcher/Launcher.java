@@ -1,0 +1,91 @@
+// Stand-in for the game's start, not the game's code: does NeoForge's part in starting this mod as a
+// client, as far as the mod's jobs go, and prints what came of each.
+package launcher;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.draranix.aestheticladders.AestheticLadders;
+import net.draranix.aestheticladders.AestheticLaddersClient;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+    // What the game's scan of the mod's jar finds: the classes that may carry @Mod or @EventBusSubscriber.
+    private static final List<Class<?>> SCANNED_CLASSES = List.of(AestheticLadders.class, AestheticLaddersClient.class);
+
+    public static void main(String[] args) throws Exception {
+        ModContainer container = start();
+        System.out.println("Blocks:");
+        BuiltInRegistries.BLOCK.entrySet().forEach(entry -> System.out.println("  " + entry.getKey() + " "
+                + entry.getValue().getClass().getSimpleName() + " " + entry.getValue().defaultBlockState()));
+        System.out.println("Items:");
+        BuiltInRegistries.ITEM.entrySet().forEach(entry -> System.out.println("  " + entry.getKey()));
+        System.out.println("Config screen: " + container.getCustomExtension(IConfigScreenFactory.class)
+                .map(factory -> factory.createScreen(container, null).toString()).orElse("none"));
+        System.out.println("Render layers:");
+        BuiltInRegistries.BLOCK.entrySet().forEach(entry -> System.out.println("  " + entry.getKey() + " "
+                + ItemBlockRenderTypes.getChunkRenderType(entry.getValue().defaultBlockState())));
+    }
+
+    /**
+     * Constructs the mod's classes with the mod bus, registers its subscribers on that bus, posts
+     * registration for blocks then items, then client setup, and runs the work that setup enqueued.
+     * Returns the mod's container.
+     */
+    public static ModContainer start() throws Exception {
+        IEventBus modBus = BusBuilder.builder().build();
+        ModContainer container = new ModContainer(declaredModId());
+        Map<Class<?>, Object> constructorArguments = Map.of(
+                IEventBus.class, modBus, ModContainer.class, container, Dist.class, Dist.CLIENT);
+        for (Class<?> scanned : SCANNED_CLASSES) {
+            Mod mod = scanned.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(container.getModId()) && Arrays.asList(mod.dist()).contains(Dist.CLIENT)) {
+                Constructor<?> constructor = scanned.getConstructors()[0];
+                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(constructorArguments::get).toArray());
+            }
+            EventBusSubscriber subscriber = scanned.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                modBus.register(scanned);
+            }
+        }
+        modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
+        modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+        List<Runnable> mainThreadWork = new ArrayList<>();
+        modBus.post(new FMLClientSetupEvent(mainThreadWork::add));
+        mainThreadWork.forEach(Runnable::run);
+        return container;
+    }
+
+    /** The mod id that the mod's neoforge.mods.toml declares, as the game finds the mod by it. */
+    private static String declaredModId() throws IOException {
+        String toml = read("META-INF/neoforge.mods.toml");
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml == null ? "" : toml);
+        if (!modId.find()) {
+            throw new IllegalStateException("No mod declared in META-INF/neoforge.mods.toml");
+        }
+        return modId.group(1);
+    }
+
+    private static String read(String path) throws IOException {
+        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+            return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
