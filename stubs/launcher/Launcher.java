@@ -2,6 +2,9 @@
 // client, as far as the mod's jobs go, and prints what came of each.
 package launcher;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -12,10 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import net.draranix.aestheticladders.AestheticLadders;
 import net.draranix.aestheticladders.AestheticLaddersClient;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -42,6 +49,9 @@ public final class Launcher {
         System.out.println("Render layers:");
         BuiltInRegistries.BLOCK.entrySet().forEach(entry -> System.out.println("  " + entry.getKey() + " "
                 + ItemBlockRenderTypes.getChunkRenderType(entry.getValue().defaultBlockState())));
+        List<String> missing = missingResources();
+        System.out.println("Missing resources: " + (missing.isEmpty() ? "none" : ""));
+        missing.forEach(line -> System.out.println("  " + line));
     }
 
     /**
@@ -81,6 +91,67 @@ public final class Launcher {
             throw new IllegalStateException("No mod declared in META-INF/neoforge.mods.toml");
         }
         return modId.group(1);
+    }
+
+    /**
+     * What the game would miss when it loads the mod's resources: for each registered block, its
+     * block state, a variant for each of the block's states, and the model of each such variant; for
+     * each item, its item model. A model's parent is read too when the mod ships it.
+     */
+    public static List<String> missingResources() throws IOException {
+        List<String> missing = new ArrayList<>();
+        for (Map.Entry<ResourceLocation, Block> entry : BuiltInRegistries.BLOCK.entrySet()) {
+            ResourceLocation id = entry.getKey();
+            String path = "assets/" + id.getNamespace() + "/blockstates/" + id.getPath() + ".json";
+            String json = read(path);
+            if (json == null) {
+                missing.add("block state " + path);
+                continue;
+            }
+            JsonObject variants = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("variants");
+            List<String> propertyNames = entry.getValue().getStateDefinition().getProperties().stream()
+                    .map(property -> property.getName()).toList();
+            for (String key : variants.keySet()) {
+                for (String pair : key.split(",")) {
+                    if (!propertyNames.contains(pair.split("=")[0])) {
+                        missing.add("property of variant " + key + " in " + path);
+                    }
+                }
+            }
+            for (BlockState state : entry.getValue().getStateDefinition().getPossibleStates()) {
+                List<String> values = state.getValues().entrySet().stream()
+                        .map(value -> value.getKey().getName() + "=" + value.getValue()).toList();
+                String variant = variants.keySet().stream()
+                        .filter(key -> values.containsAll(Arrays.asList(key.split(","))))
+                        .findFirst().orElse(null);
+                if (variant == null) {
+                    missing.add("variant for " + id + state + " in " + path);
+                } else {
+                    missingModel(variants.getAsJsonObject(variant).get("model").getAsString(), missing);
+                }
+            }
+        }
+        for (ResourceLocation id : BuiltInRegistries.ITEM.entrySet().stream().map(Map.Entry::getKey).toList()) {
+            missingModel(id.getNamespace() + ":item/" + id.getPath(), missing);
+        }
+        return missing.stream().distinct().collect(Collectors.toList());
+    }
+
+    private static void missingModel(String model, List<String> missing) throws IOException {
+        ResourceLocation id = ResourceLocation.parse(model);
+        if (id.getNamespace().equals("minecraft")) {
+            return; // the game's own models are in the game's jar
+        }
+        String path = "assets/" + id.getNamespace() + "/models/" + id.getPath() + ".json";
+        String json = read(path);
+        if (json == null) {
+            missing.add("model " + path);
+            return;
+        }
+        JsonElement parent = JsonParser.parseString(json).getAsJsonObject().get("parent");
+        if (parent != null) {
+            missingModel(parent.getAsString(), missing);
+        }
     }
 
     private static String read(String path) throws IOException {

@@ -1305,4 +1305,27 @@ public class ModJsonTemplates {
             	]
             }
             """;
+
+    /**
+     * The item is drawn flat from the ladder's own texture, as the game's ladder item is. NAME is the
+     * ladder's name, as in LADDER_BLOCK_MODEL.
+     */
+    public static String WOODEN_LADDER_ITEM_MODEL = """
+            {
+              "parent": "minecraft:item/generated",
+              "textures": {
+                "layer0": "aestheticladders:block/NAME"
+              }
+            }
+            """;
+
+    /**
+     * The item takes the stone ladder's block model whole, whose display block sets how the item is
+     * held and shown. NAME is the ladder's name.
+     */
+    public static String STONE_LADDER_ITEM_MODEL = """
+            {
+              "parent": "aestheticladders:block/NAME"
+            }
+            """;
 }
