@@ -2,7 +2,6 @@
 // client, as far as the mod's jobs go, and prints what came of each.
 package launcher;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import net.draranix.aestheticladders.AestheticLadders;
 import net.draranix.aestheticladders.AestheticLaddersClient;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -102,19 +100,17 @@ public final class Launcher {
         List<String> missing = new ArrayList<>();
         for (Map.Entry<ResourceLocation, Block> entry : BuiltInRegistries.BLOCK.entrySet()) {
             ResourceLocation id = entry.getKey();
-            String path = "assets/" + id.getNamespace() + "/blockstates/" + id.getPath() + ".json";
-            String json = read(path);
-            if (json == null) {
-                missing.add("block state " + path);
+            JsonObject blockState = readAsset(id, "blockstates", missing);
+            if (blockState == null) {
                 continue;
             }
-            JsonObject variants = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("variants");
+            JsonObject variants = blockState.getAsJsonObject("variants");
             List<String> propertyNames = entry.getValue().getStateDefinition().getProperties().stream()
                     .map(property -> property.getName()).toList();
             for (String key : variants.keySet()) {
                 for (String pair : key.split(",")) {
                     if (!propertyNames.contains(pair.split("=")[0])) {
-                        missing.add("property of variant " + key + " in " + path);
+                        missing.add("property of variant " + key + " of " + id);
                     }
                 }
             }
@@ -125,16 +121,16 @@ public final class Launcher {
                         .filter(key -> values.containsAll(Arrays.asList(key.split(","))))
                         .findFirst().orElse(null);
                 if (variant == null) {
-                    missing.add("variant for " + id + state + " in " + path);
+                    missing.add("variant for " + id + state);
                 } else {
                     missingModel(variants.getAsJsonObject(variant).get("model").getAsString(), missing);
                 }
             }
         }
-        for (ResourceLocation id : BuiltInRegistries.ITEM.entrySet().stream().map(Map.Entry::getKey).toList()) {
+        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
             missingModel(id.getNamespace() + ":item/" + id.getPath(), missing);
         }
-        return missing.stream().distinct().collect(Collectors.toList());
+        return missing.stream().distinct().toList();
     }
 
     private static void missingModel(String model, List<String> missing) throws IOException {
@@ -142,16 +138,21 @@ public final class Launcher {
         if (id.getNamespace().equals("minecraft")) {
             return; // the game's own models are in the game's jar
         }
-        String path = "assets/" + id.getNamespace() + "/models/" + id.getPath() + ".json";
+        JsonObject json = readAsset(id, "models", missing);
+        if (json != null && json.has("parent")) {
+            missingModel(json.get("parent").getAsString(), missing);
+        }
+    }
+
+    /** Reads assets/namespace/folder/path.json, or notes its path as missing and returns null. */
+    private static JsonObject readAsset(ResourceLocation id, String folder, List<String> missing) throws IOException {
+        String path = "assets/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
         String json = read(path);
         if (json == null) {
-            missing.add("model " + path);
-            return;
+            missing.add(path);
+            return null;
         }
-        JsonElement parent = JsonParser.parseString(json).getAsJsonObject().get("parent");
-        if (parent != null) {
-            missingModel(parent.getAsString(), missing);
-        }
+        return JsonParser.parseString(json).getAsJsonObject();
     }
 
     private static String read(String path) throws IOException {

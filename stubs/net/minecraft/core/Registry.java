@@ -19,6 +19,10 @@ public class Registry<T> {
         return byId.get(id);
     }
 
+    public Set<ResourceLocation> keySet() {
+        return byId.keySet();
+    }
+
     public Set<Map.Entry<ResourceLocation, T>> entrySet() {
         return byId.entrySet();
     }

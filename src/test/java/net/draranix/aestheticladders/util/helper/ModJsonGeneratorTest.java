@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import launcher.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -58,8 +59,6 @@ class ModJsonGeneratorTest {
         assertFalse(tag.get("replace").getAsBoolean());
         var values = new HashSet<String>();
         tag.getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
-        var ladders = new HashSet<String>();
-        BuiltInRegistries.BLOCK.entrySet().forEach(entry -> ladders.add(entry.getKey().toString()));
-        assertEquals(ladders, values);
+        assertEquals(BuiltInRegistries.BLOCK.keySet().stream().map(Object::toString).collect(Collectors.toSet()), values);
     }
 }
