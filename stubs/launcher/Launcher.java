@@ -69,7 +69,8 @@ public final class Launcher {
                 constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(constructorArguments::get).toArray());
             }
             EventBusSubscriber subscriber = scanned.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+            if (subscriber != null && subscriber.modid().equals(container.getModId())
+                    && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 modBus.register(scanned);
             }
         }
