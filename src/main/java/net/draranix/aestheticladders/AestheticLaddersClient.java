@@ -4,7 +4,6 @@ import net.draranix.aestheticladders.block.ModBlocks;
 import net.draranix.aestheticladders.util.helper.BlockSetsHelper;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -33,7 +32,7 @@ public class AestheticLaddersClient {
                 // Cutout discards fully transparent texels so the gaps between rungs show through.
                 // Every name from getWoods() must have an entry in WOODEN_LADDERS.
                 ItemBlockRenderTypes.setRenderLayer(
-                        (Block) ModBlocks.WOODEN_LADDERS.get(woodName).get(),
+                        ModBlocks.WOODEN_LADDERS.get(woodName).get(),
                         RenderType.cutout());
             }
         });
